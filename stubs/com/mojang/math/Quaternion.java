@@ -1,0 +1,4 @@
+// Stand-in.
+package com.mojang.math;
+
+public class Quaternion {}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class InterModEnqueueEvent {}
