@@ -57,7 +57,8 @@ public class KineticlessRenderer implements ICurioRenderer,
             matrixStack.m_85841_(-1, -1, 1);
             matrixStack.m_85837_(0, 0.4D, 0.3F);
             matrixStack.m_85845_(Vector3f.f_122222_.m_122240_(-90));
-            itemRenderer.m_115143_(stack, ItemTransforms.TransformType.FIXED, true, matrixStack, renderTypeBuffer, light, 0, model);
+            // 655360 is the packed "no overlay" value; 0 would tint the item red.
+            itemRenderer.m_115143_(stack, ItemTransforms.TransformType.FIXED, true, matrixStack, renderTypeBuffer, light, 655360, model);
 
             matrixStack.m_85849_();
         }
