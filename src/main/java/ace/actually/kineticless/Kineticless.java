@@ -52,7 +52,7 @@ public class Kineticless
     private void clientSetup(final FMLClientSetupEvent event)
     {
         // Only the base item gets a renderer, so kineticless_iv is never drawn when worn.
-        CuriosRendererRegistry.register(Kineticless.KINETICLESS.get(), new KineticlessRenderer());
+        CuriosRendererRegistry.register(KINETICLESS.get(), new KineticlessRenderer());
     }
 
     // Cancels wall-collision damage for players wearing either curio
