@@ -70,9 +70,9 @@ public class KineticlessRenderer implements ICurioRenderer,
     public static void translateToFace(PoseStack matrices, EntityModel<? extends LivingEntity> model, LivingEntity entity,
                                        float headYaw, float headPitch) {
         if(entity.m_6067_() || entity.m_21255_()) {
-            if(model instanceof PlayerModel ctx) {
+            if(model instanceof PlayerModel playerModel) {
                 // Only PlayerModel adds this rotation; other models get just the fixed -45.
-                matrices.m_85845_(Vector3f.f_122227_.m_122240_(ctx.f_102808_.f_104204_));
+                matrices.m_85845_(Vector3f.f_122227_.m_122240_(playerModel.f_102808_.f_104204_));
             }
             matrices.m_85845_(Vector3f.f_122223_.m_122240_(-45));
         } else {
